@@ -37,7 +37,7 @@ public class FakeApiBatchDocumentFactory implements ApiDocumentFactory<FakeApiBa
      * Each item must have "value1" and "value2" in its attributes, because Jackson's get returns
      * null for an absent field and asText would then throw.
      */
-    private FakeDomainObject toAttributes(JsonNode dataNode) {
+    FakeDomainObject toAttributes(JsonNode dataNode) {
         var idNode = ApiDocumentFactory.extractIdNode(dataNode);
         var attributesNode = ApiDocumentFactory.extractAttributesNode(dataNode);
 
