@@ -14,7 +14,9 @@ import uk.co.evvevel.jsonapi.batch.ApiBatchDocumentWithId;
 public class FakeExample {
 
     public static void main(String[] args) throws IOException {
-        ObjectMapper mapper = new ObjectMapper().registerModule(new JsonApiModule()).registerModule(new FakeModule());
+        ObjectMapper mapper = new ObjectMapper()
+                .registerModule(new JsonApiModule())
+                .registerModule(new FakeModule());
         FakeApiBatchDocument document = mapper.readValue(System.in, FakeApiBatchDocument.class);
         var withIds = new ApiBatchDocumentWithId<>(document.getAttributes().stream()
                 .map(FakeApiDataWithId::new)
