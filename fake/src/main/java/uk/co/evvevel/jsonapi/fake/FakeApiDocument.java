@@ -12,8 +12,8 @@ public class FakeApiDocument extends ApiDocument<FakeDomainObject> {
         super(new FakeApiData(attributes));
     }
 
-    public FakeApiDocument(ApiData<FakeDomainObject> attributes) {
-        super(attributes);
+    public FakeApiDocument(ApiData<FakeDomainObject> data) {
+        super(data);
     }
 
 }
