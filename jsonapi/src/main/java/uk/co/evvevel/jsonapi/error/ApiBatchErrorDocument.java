@@ -12,7 +12,7 @@ public class ApiBatchErrorDocument implements ApiErrorDocument {
 
     private final List<ApiError> errors;
 
-    public ApiBatchErrorDocument(ApiError[] errors) {
+    public ApiBatchErrorDocument(ApiError... errors) {
         this.errors = List.of(errors);
     }
 

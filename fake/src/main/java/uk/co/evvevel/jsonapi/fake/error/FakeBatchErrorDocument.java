@@ -1,7 +1,6 @@
 package uk.co.evvevel.jsonapi.fake.error;
 
 import uk.co.evvevel.jsonapi.error.ApiBatchErrorDocument;
-import uk.co.evvevel.jsonapi.error.ApiError;
 
 public class FakeBatchErrorDocument extends ApiBatchErrorDocument {
 
@@ -9,7 +8,7 @@ public class FakeBatchErrorDocument extends ApiBatchErrorDocument {
      * Holds two errors, bad request first and then not found.
      */
     public FakeBatchErrorDocument() {
-        super(new ApiError[]{new FakeBadRequestError(), new FakeNotFoundError()});
+        super(new FakeBadRequestError(), new FakeNotFoundError());
     }
 
 }

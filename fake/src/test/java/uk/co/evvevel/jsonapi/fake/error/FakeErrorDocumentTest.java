@@ -54,10 +54,10 @@ class FakeErrorDocumentTest {
 
     @Test
     void batchStatusIsTheSharedOneElse500OnAnyServerError() {
-        assertEquals(404, new ApiBatchErrorDocument(new ApiError[]{
-                new NotFoundError("Not Found", "a"), new NotFoundError("Not Found", "b")}).getStatus());
-        assertEquals(500, new ApiBatchErrorDocument(new ApiError[]{
-                new BadRequestError("a"), new InternalServerError("b")}).getStatus());
+        assertEquals(404, new ApiBatchErrorDocument(
+                new NotFoundError("Not Found", "a"), new NotFoundError("Not Found", "b")).getStatus());
+        assertEquals(500, new ApiBatchErrorDocument(
+                new BadRequestError("a"), new InternalServerError("b")).getStatus());
     }
 
 }
